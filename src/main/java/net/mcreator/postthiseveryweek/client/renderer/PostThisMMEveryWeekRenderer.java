@@ -1,0 +1,26 @@
+package net.mcreator.postthiseveryweek.client.renderer;
+
+import net.mcreator.postthiseveryweek.client.model.Modelesrmdhgtfbj;
+import net.mcreator.postthiseveryweek.entity.PostThisMMEveryWeekEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws PostThisMMEveryWeekEntity with the Modelesrmdhgtfbj model.
+ */
+public class PostThisMMEveryWeekRenderer extends MobRenderer<PostThisMMEveryWeekEntity, Modelesrmdhgtfbj<PostThisMMEveryWeekEntity>> {
+	public PostThisMMEveryWeekRenderer(EntityRendererProvider.Context context) {
+		// The model is built from LAYER_LOCATION, which PostThisEveryWeekModModels must register.
+		// 0.5f is the shadow radius.
+		super(context, new Modelesrmdhgtfbj<PostThisMMEveryWeekEntity>(context.m_174023_(Modelesrmdhgtfbj.LAYER_LOCATION)), 0.5f);
+	}
+
+	/**
+	 * Every instance gets the same texture, whatever its state.
+	 */
+	@Override
+	public ResourceLocation m_5478_(PostThisMMEveryWeekEntity entity) {
+		return ResourceLocation.parse("post_this__every_week:textures/entities/ptmmew.png");
+	}
+}
