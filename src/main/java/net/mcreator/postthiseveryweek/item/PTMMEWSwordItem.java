@@ -1,0 +1,10 @@
+package net.mcreator.postthiseveryweek.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class PTMMEWSwordItem extends SwordItem {
+	public PTMMEWSwordItem() {
+		super(PTMMEWTier.PTMMEW, 3, -2.4f, new Item.Properties());
+	}
+}

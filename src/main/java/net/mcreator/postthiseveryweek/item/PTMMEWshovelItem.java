@@ -1,0 +1,10 @@
+package net.mcreator.postthiseveryweek.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class PTMMEWshovelItem extends ShovelItem {
+	public PTMMEWshovelItem() {
+		super(PTMMEWTier.PTMMEW, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's EntityRendererProvider (not the real class).
+package net.minecraft.client.renderer.entity;
+
+import java.util.function.Function;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	MobRenderer<?, ?> create(Context context);
+
+	record Context(Function<ModelLayerLocation, ModelPart> bakeLayer) {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return bakeLayer.apply(layer); }
+	}
+}

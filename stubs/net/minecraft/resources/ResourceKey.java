@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ResourceKey (not the real class).
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (ResourceKey<T>) KEYS.computeIfAbsent(new ResourceKey<>(registry == null ? ResourceLocation.parse("root") : registry.location, location), key -> key);
+	}
+}

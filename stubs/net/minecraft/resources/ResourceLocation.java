@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ResourceLocation (not the real class).
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation parse(String id) {
+		return id.contains(":") ? new ResourceLocation(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)) : new ResourceLocation("minecraft", id);
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public String m_135815_() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}

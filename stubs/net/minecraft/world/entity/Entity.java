@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Entity (not the real class).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	protected Entity(EntityType<?> type, Level level) { this.type = type; }
+	public EntityType<?> m_6095_() { return type; }
+}

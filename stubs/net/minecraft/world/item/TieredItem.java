@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's TieredItem (not the real class).
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's IForgeRegistry (not the real class).
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+
+public record IForgeRegistry<V>(ResourceKey<?> key, Map<ResourceLocation, V> entries) {
+	private static final Map<ResourceKey<?>, IForgeRegistry<?>> REGISTRIES = new ConcurrentHashMap<>();
+	@SuppressWarnings("unchecked")
+	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+		return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new IForgeRegistry<>(k, new LinkedHashMap<>()));
+	}
+
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+}
