@@ -1,10 +1,10 @@
 // Stand-in for Forge's BuildCreativeModeTabContentsEvent (not the real class).
 package net.minecraftforge.event;
 
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) implements CreativeModeTab.Output {
 	public void m_246326_(ItemLike item) { entries.add(item.m_5456_()); }

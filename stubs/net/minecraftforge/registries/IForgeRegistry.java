@@ -2,8 +2,8 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public record IForgeRegistry<V>(ResourceKey<?> key, Map<ResourceLocation, V> entries) {

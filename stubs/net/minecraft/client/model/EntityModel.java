@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's EntityModel (not the real class).
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> {
 }

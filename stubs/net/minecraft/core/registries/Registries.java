@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Registries (not the real class).
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.*;
 
 public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.create(null, ResourceLocation.parse("creative_mode_tab"));

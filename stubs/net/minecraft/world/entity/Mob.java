@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Mob (not the real class).
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends Entity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }

@@ -3,7 +3,7 @@ package net.minecraftforge.event.entity;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class EntityAttributeCreationEvent {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();

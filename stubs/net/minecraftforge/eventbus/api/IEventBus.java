@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();

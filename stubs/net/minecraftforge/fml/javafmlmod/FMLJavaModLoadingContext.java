@@ -1,7 +1,7 @@
 // Stand-in for Forge's FMLJavaModLoadingContext (not the real class).
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	static IEventBus modEventBus;

@@ -12,7 +12,6 @@ import java.util.regex.*;
 import java.util.stream.Stream;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
@@ -30,7 +29,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.*;
 
 public class StandInHost {
-	private static final BlockState STATE = new BlockState();
 	/** In the order the game fires registration. */
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, IForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.FLUIDS,
 			ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, IForgeRegistry.of(Registries.f_279569_));
@@ -62,50 +60,42 @@ public class StandInHost {
 				.orElseThrow(() -> new IllegalStateException("no class carries @Mod(\"" + id + "\")"));
 		IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
 		mod.getConstructor().newInstance();
-		List<String> report = new ArrayList<>(List.of("mod " + id + ": " + mod.getName()));
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
 				bus.register(c);
 		}
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			bus.post(new RegisterEvent(registry.key()));
+		REGISTRIES.forEach(registry -> bus.post(registry.key()));
 		var attributes = new EntityAttributeCreationEvent();
-		bus.post(attributes);
 		var setup = new FMLCommonSetupEvent();
+		bus.post(attributes);
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
+		List<String> report = new ArrayList<>(List.of("mod " + id + ": " + mod.getName()));
 		Map<Object, MobRenderer<Mob, ?>> renderers = new HashMap<>();
 		if (client) {
 			var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-			bus.post(layers);
-			report.add("model layers " + layers.layers.keySet());
 			var providers = new EntityRenderersEvent.RegisterRenderers();
+			bus.post(layers);
 			bus.post(providers);
-			var context = new EntityRendererProvider.Context(layer -> {
-				if (!layers.layers.containsKey(layer))
-					throw new IllegalArgumentException("No model for layer " + layer);
-				return layers.layers.get(layer).get().bakeRoot();
-			});
+			var context = new EntityRendererProvider.Context(layer -> Optional.ofNullable(layers.layers.get(layer)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + layer)).get().bakeRoot());
 			providers.renderers.forEach((type, provider) -> renderers.put(type, (MobRenderer<Mob, ?>) provider.create(context)));
 			bus.post(new FMLClientSetupEvent());
+			report.add("model layers " + layers.layers.keySet());
 		}
 		report.add("renderers made " + renderers.size());
-
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (var entry : registry.entries().entrySet()) {
 				Object value = entry.getValue();
-				String line = registry.key().location().path() + " " + entry.getKey() + ": " + fields(value);
+				String line = registry.key().location().path() + " " + entry.getKey() + ": " + fields(value) + " " + Objects.toString(ItemBlockRenderTypes.TYPE_BY_FLUID.get(value), "");
 				if (value instanceof Block block)
-					line += " m_7753_ " + block.m_7753_(STATE, null, new BlockPos(0, 64, 0));
+					line += "m_7753_ " + block.m_7753_(new BlockState(), null, null);
 				if (value instanceof TieredItem tool)
-					line += " repaired by " + ForgeRegistries.ITEMS.entries().values().stream().filter(item -> tool.m_6832_(new ItemStack(tool), new ItemStack(item))).map(StandInHost::id).toList();
-				if (ItemBlockRenderTypes.TYPE_BY_FLUID.containsKey(value))
-					line += " " + ItemBlockRenderTypes.TYPE_BY_FLUID.get(value);
+					line += "repaired by " + ForgeRegistries.ITEMS.entries().values().stream().filter(item -> tool.m_6832_(new ItemStack(tool), new ItemStack(item))).map(StandInHost::id).toList();
 				if (value instanceof EntityType<?> type) {
 					var mob = (Mob) type.m_20615_(null);
-					line += " " + attributes.attributes.get(type) + " " + SpawnPlacements.DATA_BY_TYPE.get(type) + " made " + mob.getClass().getSimpleName() + " " + id(mob.m_6095_())
-							+ ", from a spawn message " + id(type.customClientSpawn(new PlayMessages.SpawnEntity(), null).m_6095_());
+					line += attributes.attributes.get(type) + " " + SpawnPlacements.DATA_BY_TYPE.get(type) + " made " + id(mob.m_6095_()) + ", from a spawn message "
+							+ id(type.customClientSpawn(new PlayMessages.SpawnEntity(), null).m_6095_());
 					if (renderers.containsKey(type)) {
 						ResourceLocation texture = renderers.get(type).m_5478_(mob);
 						line += ", renderer " + fields(renderers.get(type)) + " texture " + found("assets/" + texture.namespace() + "/" + texture.path());
@@ -113,26 +103,21 @@ public class StandInHost {
 				}
 				report.add(line);
 			}
-
 		JsonObject lang = json("assets/" + id + "/lang/en_us.json");
 		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
-		List<ResourceLocation> tabIds = new ArrayList<>(tabs.entries().keySet());
-		tabIds.addAll(List.of(CreativeModeTabs.f_256731_.location(), ResourceLocation.parse("ingredients")));
-		for (ResourceLocation key : tabIds) {
+		for (ResourceLocation key : Stream.concat(tabs.entries().keySet().stream(), Stream.of(CreativeModeTabs.f_256731_.location(), ResourceLocation.parse("ingredients"))).toList()) {
 			CreativeModeTab tab = tabs.getValue(key);
 			var event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, key), tab == null ? new ArrayList<>() : tab.buildContents());
 			bus.post(event);
-			report.add("tab " + key + ": " + (tab == null ? "" : "title " + lang.get(tab.title.key()) + ", icon " + id(tab.icon.get().m_41720_()) + ", ") + "entries "
-					+ event.entries().stream().map(StandInHost::id).toList());
+			report.add("tab " + key + ": " + (tab == null ? "" : "title " + lang.get(tab.title.key()) + ", icon " + id(tab.icon.get().m_41720_()) + ", ") + "entries " + event.entries().stream().map(StandInHost::id).toList());
 		}
 		for (ResourceLocation key : ForgeRegistries.SOUND_EVENTS.entries().keySet()) {
 			JsonObject sounds = json("assets/" + key.namespace() + "/sounds.json");
 			List<String> files = new ArrayList<>();
-			if (sounds.has(key.path()))
-				for (JsonElement name : sounds.getAsJsonObject(key.path()).getAsJsonArray("sounds")) {
-					ResourceLocation file = ResourceLocation.parse(name.getAsString());
-					files.add(found("assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg"));
-				}
+			for (JsonElement name : sounds.has(key.path()) ? sounds.getAsJsonObject(key.path()).getAsJsonArray("sounds") : new JsonArray()) {
+				ResourceLocation file = ResourceLocation.parse(name.getAsString());
+				files.add(found("assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg"));
+			}
 			report.add("sound " + key + ": " + files);
 		}
 		return report;
@@ -144,11 +129,9 @@ public class StandInHost {
 		Map<String, Object> fields = new TreeMap<>();
 		for (Field field : object.getClass().getFields()) {
 			Object value = field.get(object) instanceof Supplier<?> supplier ? supplier.get() : field.get(object);
-			if (value instanceof ToIntFunction<?> light)
-				value = ((ToIntFunction<BlockState>) light).applyAsInt(STATE);
-			Object id = value == Items.f_42446_ ? "minecraft:bucket" : id(value);
+			value = value instanceof ToIntFunction<?> light ? ((ToIntFunction<BlockState>) light).applyAsInt(new BlockState()) : value == Items.f_42446_ ? "minecraft:bucket" : value;
 			if (!Modifier.isStatic(field.getModifiers()) && (value == null || !value.getClass().isHidden()))
-				fields.put(field.getName(), id != value || value == null || value.getClass().isRecord() || value.getClass().isEnum() || value.getClass().getName().startsWith("java") ? id : fields(value));
+				fields.put(field.getName(), id(value) != value || value == null || value.getClass().isRecord() || value.getClass().isEnum() || value.getClass().getName().startsWith("java") ? id(value) : fields(value));
 		}
 		return object.getClass().getSimpleName() + (fields.isEmpty() ? "" : " " + fields);
 	}

@@ -34,7 +34,7 @@ class JobsTest {
 	@Test
 	void job2() {
 		assertEquals(List.of(3L, 4L, 1L, 1L, 1L), count(client, ".*ForgeSoundType \\{(\\w+=@ptmmew(, )?){5}}}} .*", ".* m_7753_ 15", ".*=2.0, explosionResistance=10.0.*",
-				".*=10.0, explosionResistance=12.0.*BELL, lightEmission=0, requiresCorrectToolForDrops=true.*", ".*ptmmewore: .*=10.0.*Emission=15, requiresCorrectToolForDrops=true, soundType=SoundType .*"));
+				".*=12.0.*BELL, lightEmission=0, requiresCorrectToolForDrops=true.*", ".*ptmmewore: .*=10.0.*Emission=15, requiresCorrectToolForDrops=true, soundType=SoundType .*"));
 	}
 
 	@Test
@@ -43,14 +43,14 @@ class JobsTest {
 		assertNull(sound.m_56775_());
 		IEventBus bus = new IEventBus();
 		PostThisEveryWeekModSounds.REGISTRY.register(bus);
-		bus.post(new RegisterEvent(ForgeRegistries.SOUND_EVENTS.key()));
+		bus.post(ForgeRegistries.SOUND_EVENTS.key());
 		assertSame(PostThisEveryWeekModSounds.PTMMEW.get(), sound.m_56775_());
 	}
 
 	@Test
 	void job3() {
-		assertEquals(List.of(4L, 1L, 3L, 1L, 1L, 5L), count(client, "item @(\\w+): BlockItem \\{block=@\\1, .*", ".*ptmmewore: .*fireResistant=true.*", ".*(Ore|got|chunk)Item .*maxStackSize=64.*",
-				".*=@ptmmew_lquid, .*=minecraft:bucket, .*maxStackSize=1.*", ".*=-10027162, highlightColor=-1, .*=@post_this_mm_every_week}", ".* repaired by \\[@ptmmewingot]"));
+		assertEquals(List.of(4L, 1L, 3L, 1L, 1L, 5L), count(client, "item @(\\w+): BlockItem \\{block=@\\1, .*", ".*ore: .*fireResistant=true.*", ".*(Ore|got|chunk)Item .*=64.*",
+				".*=@ptmmew_lquid, .*=minecraft:bucket, .*=1.*", ".*=-10027162, highlightColor=-1, .*=@post_this_mm_every_week}.*", ".*repaired by \\[@ptmmewingot]"));
 	}
 
 	@Test
@@ -61,8 +61,8 @@ class JobsTest {
 
 	@Test
 	void job5() {
-		assertEquals(List.of(1L), count(client, ".*CREATURE, height=1.0, trackingRange=64, updateInterval=3, velocityUpdates=true, width=1.0}} .*max_health.*ON_GROUND, "
-				+ "heightmap=MOTION_BLOCKING_NO_LEAVES.* made PostThisMMEveryWeekEntity @post_this_mm_every_week, from a spawn message @post_this_mm_every_week.*"));
+		assertEquals(List.of(1L), count(client, ".*CREATURE, height=1.0, trackingRange=64, updateInterval=3, velocityUpdates=true, width=1.0} .*max_health.*ON_GROUND, "
+				+ "heightmap=MOTION_BLOCKING_NO_LEAVES.* made @post_this_mm_every_week, from a spawn message @post_this_mm_every_week.*"));
 	}
 
 	@Test

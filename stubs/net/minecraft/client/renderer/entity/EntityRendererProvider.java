@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's EntityRendererProvider (not the real class).
 package net.minecraft.client.renderer.entity;
 
-import java.util.function.Function;
+import java.util.function.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<?, ?> create(Context context);

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's Ingredient (not the real class).
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-import java.util.function.Predicate;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<Item> items;

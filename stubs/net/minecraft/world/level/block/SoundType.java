@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's SoundType (not the real class).
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 
 public class SoundType {
 	private static final SoundEvent STONE = SoundEvent.m_262824_(ResourceLocation.parse("block.stone"));

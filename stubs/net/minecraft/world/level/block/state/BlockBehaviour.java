@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's BlockBehaviour (not the real class).
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class BlockBehaviour {
 	public final Properties properties;
