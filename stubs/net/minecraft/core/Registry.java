@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (not the real class).
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey (not the real class).
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.core.*;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
-	@SuppressWarnings("unchecked")
+
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (ResourceKey<T>) KEYS.computeIfAbsent(new ResourceKey<>(registry == null ? ResourceLocation.parse("root") : registry.location, location), key -> key);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType (not the real class).
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid (not the real class).
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (not the real class).
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.resources.*;
 
 public record IForgeRegistry<V>(ResourceKey<?> key, Map<ResourceLocation, V> entries) {
 	private static final Map<ResourceKey<?>, IForgeRegistry<?>> REGISTRIES = new ConcurrentHashMap<>();
-	@SuppressWarnings("unchecked")
+
 	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new IForgeRegistry<>(k, new LinkedHashMap<>()));
 	}

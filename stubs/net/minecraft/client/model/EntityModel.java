@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel (not the real class).
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (not the real class).
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -6,23 +6,19 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
-	public EntityFactory<T> factory;
+	public BiFunction<EntityType<T>, Level, T> factory;
 	public MobCategory category;
 	public float width, height;
 	public int trackingRange, updateInterval;
 	public boolean velocityUpdates;
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	public T m_20615_(Level level) { return factory.create(this, level); }
+	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return customClientFactory.apply(packet, level); }
-
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type = new EntityType<>();
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
 			builder.type.category = category;

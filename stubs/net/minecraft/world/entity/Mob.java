@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (not the real class).
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -8,5 +8,5 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends Entity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, BlockPos pos) { throw new UnsupportedOperationException("no world to spawn in"); }
+	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, BlockPos pos) { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob (not the real class).
+// Stand-in for Minecraft's PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

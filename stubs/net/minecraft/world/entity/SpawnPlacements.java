@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements (not the real class).
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -7,13 +7,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	public static final Map<EntityType<?>, List<Object>> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
-	}
-
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+		DATA_BY_TYPE.put(type, List.of(placement, heightmap, predicate));
 	}
 
 	public enum Type {

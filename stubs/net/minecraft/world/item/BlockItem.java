@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (not the real class).
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
@@ -8,6 +8,6 @@ public class BlockItem extends Item {
 
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		BY_BLOCK.put(this.block = block, this);
+		(this.block = block).item = this;
 	}
 }

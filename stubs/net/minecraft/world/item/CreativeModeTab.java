@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (not the real class).
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	private DisplayItemsGenerator displayItems;
+	private BiConsumer<Object, Output> displayItems;
 	public static Builder builder() { return new Builder(); }
 
 	public List<Item> buildContents() {
@@ -22,15 +22,11 @@ public class CreativeModeTab {
 		void m_246326_(ItemLike item);
 	}
 
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
-
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Component title) { tab.title = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }
+		public Builder m_257501_(BiConsumer<Object, Output> displayItems) { tab.displayItems = displayItems; return this; }
 		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

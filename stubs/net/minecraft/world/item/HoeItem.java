@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem (not the real class).
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

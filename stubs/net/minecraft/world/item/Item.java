@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's Item (not the real class).
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import java.util.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }

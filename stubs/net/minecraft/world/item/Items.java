@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Items (not the real class).
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42446_ = new Item(new Item.Properties());
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity (not the real class).
+// Stand-in for Minecraft's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

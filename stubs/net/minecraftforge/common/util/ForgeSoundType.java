@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSoundType (not the real class).
+// Stand-in for Forge's ForgeSoundType.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;

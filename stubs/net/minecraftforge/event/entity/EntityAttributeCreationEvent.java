@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent (not the real class).
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (not the real class).
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -28,5 +28,5 @@ public class IEventBus {
 		});
 	}
 
-	public void post(Object event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's part (not Minecraft's or Forge's code): loads the mod as "client" (the default) or "server" and reports what it made.
+// Stand-in for the game: loads the mod as "client" (the default) or "server", as the game would, and reports what it made.
 package net.minecraftforge.fml.javafmlmod;
 
 import com.google.gson.*;
@@ -29,6 +29,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.*;
 
 public class StandInHost {
+	private static final ClassLoader LOADER = StandInHost.class.getClassLoader();
 	/** In the order the game fires registration. */
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, IForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.FLUIDS,
 			ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, IForgeRegistry.of(Registries.f_279569_));
@@ -37,8 +38,6 @@ public class StandInHost {
 		load(args.length > 0 ? args[0] : "client").forEach(System.out::println);
 	}
 
-	/** Loads the compiled mod in a class loader of its own, as the game does. */
-	@SuppressWarnings("unchecked")
 	public static List<String> load(String side) throws Exception {
 		URL[] path = {StandInHost.class.getProtectionDomain().getCodeSource().getLocation(), JsonParser.class.getProtectionDomain().getCodeSource().getLocation()};
 		try (URLClassLoader loader = new URLClassLoader(path, ClassLoader.getPlatformClassLoader())) {
@@ -46,24 +45,26 @@ public class StandInHost {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public static List<String> run(boolean client) throws Exception {
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(String.valueOf(text("META-INF/mods.toml")));
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(text("META-INF/mods.toml"));
 		String id = modId.find() ? modId.group(1) : null;
 		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
+		var classes = new ArrayList<Class<?>>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String file : files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class")).sorted().toList())
-				classes.add(Class.forName(file.replace(".class", "").replace(File.separatorChar, '.'), false, StandInHost.class.getClassLoader()));
+				classes.add(Class.forName(file.replace(".class", "").replace(File.separatorChar, '.'), false, LOADER));
 		}
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("no class carries @Mod(\"" + id + "\")"));
+				.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + id + "\") class"));
 		IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
 		mod.getConstructor().newInstance();
+		List<String> report = new ArrayList<>(List.of("mod " + id + ": " + mod.getName()));
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER)) {
 				bus.register(c);
+				report.add("subscriber " + c.getName());
+			}
 		}
 		REGISTRIES.forEach(registry -> bus.post(registry.key()));
 		var attributes = new EntityAttributeCreationEvent();
@@ -71,8 +72,7 @@ public class StandInHost {
 		bus.post(attributes);
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
-		List<String> report = new ArrayList<>(List.of("mod " + id + ": " + mod.getName()));
-		Map<Object, MobRenderer<Mob, ?>> renderers = new HashMap<>();
+		var renderers = new HashMap<Object, MobRenderer<Mob, ?>>();
 		if (client) {
 			var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			var providers = new EntityRenderersEvent.RegisterRenderers();
@@ -83,7 +83,6 @@ public class StandInHost {
 			bus.post(new FMLClientSetupEvent());
 			report.add("model layers " + layers.layers.keySet());
 		}
-		report.add("renderers made " + renderers.size());
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (var entry : registry.entries().entrySet()) {
 				Object value = entry.getValue();
@@ -97,25 +96,25 @@ public class StandInHost {
 					line += attributes.attributes.get(type) + " " + SpawnPlacements.DATA_BY_TYPE.get(type) + " made " + id(mob.m_6095_()) + ", from a spawn message "
 							+ id(type.customClientSpawn(new PlayMessages.SpawnEntity(), null).m_6095_());
 					if (renderers.containsKey(type)) {
-						ResourceLocation texture = renderers.get(type).m_5478_(mob);
+						var texture = renderers.get(type).m_5478_(mob);
 						line += ", renderer " + fields(renderers.get(type)) + " texture " + found("assets/" + texture.namespace() + "/" + texture.path());
 					}
 				}
 				report.add(line);
 			}
-		JsonObject lang = json("assets/" + id + "/lang/en_us.json");
+		var lang = json("assets/" + id + "/lang/en_us.json");
 		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation key : Stream.concat(tabs.entries().keySet().stream(), Stream.of(CreativeModeTabs.f_256731_.location(), ResourceLocation.parse("ingredients"))).toList()) {
-			CreativeModeTab tab = tabs.getValue(key);
+			var tab = tabs.getValue(key);
 			var event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, key), tab == null ? new ArrayList<>() : tab.buildContents());
 			bus.post(event);
 			report.add("tab " + key + ": " + (tab == null ? "" : "title " + lang.get(tab.title.key()) + ", icon " + id(tab.icon.get().m_41720_()) + ", ") + "entries " + event.entries().stream().map(StandInHost::id).toList());
 		}
 		for (ResourceLocation key : ForgeRegistries.SOUND_EVENTS.entries().keySet()) {
-			JsonObject sounds = json("assets/" + key.namespace() + "/sounds.json");
+			var sounds = json("assets/" + key.namespace() + "/sounds.json");
 			List<String> files = new ArrayList<>();
 			for (JsonElement name : sounds.has(key.path()) ? sounds.getAsJsonObject(key.path()).getAsJsonArray("sounds") : new JsonArray()) {
-				ResourceLocation file = ResourceLocation.parse(name.getAsString());
+				var file = ResourceLocation.parse(name.getAsString());
 				files.add(found("assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg"));
 			}
 			report.add("sound " + key + ": " + files);
@@ -123,8 +122,7 @@ public class StandInHost {
 		return report;
 	}
 
-	/** An object's class and public fields: a supplier gives what it supplies, a light function its level, a registered object its id. */
-	@SuppressWarnings("unchecked")
+	/** An object's public fields, a supplier giving what it supplies, a light function its level, a registered object its id. */
 	private static String fields(Object object) throws IllegalAccessException {
 		Map<String, Object> fields = new TreeMap<>();
 		for (Field field : object.getClass().getFields()) {
@@ -145,17 +143,16 @@ public class StandInHost {
 	}
 
 	private static String text(String path) throws IOException {
-		try (InputStream in = StandInHost.class.getClassLoader().getResourceAsStream(path)) {
-			return in == null ? null : new String(in.readAllBytes());
+		try (InputStream in = LOADER.getResourceAsStream(path)) {
+			return in == null ? "{}" : new String(in.readAllBytes());
 		}
 	}
 
 	private static JsonObject json(String path) throws IOException {
-		String text = text(path);
-		return text == null ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+		return JsonParser.parseString(text(path)).getAsJsonObject();
 	}
 
 	private static String found(String path) {
-		return path + (StandInHost.class.getClassLoader().getResource(path) == null ? " missing" : " found");
+		return path + (LOADER.getResource(path) == null ? " missing" : " found");
 	}
 }

@@ -1,12 +1,6 @@
 package net.mcreator.postthiseveryweek;
 
-import net.mcreator.postthiseveryweek.init.PostThisEveryWeekModBlocks;
-import net.mcreator.postthiseveryweek.init.PostThisEveryWeekModEntities;
-import net.mcreator.postthiseveryweek.init.PostThisEveryWeekModFluidTypes;
-import net.mcreator.postthiseveryweek.init.PostThisEveryWeekModFluids;
-import net.mcreator.postthiseveryweek.init.PostThisEveryWeekModItems;
-import net.mcreator.postthiseveryweek.init.PostThisEveryWeekModSounds;
-import net.mcreator.postthiseveryweek.init.PostThisEveryWeekModTabs;
+import net.mcreator.postthiseveryweek.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider (not the real class).
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (not the real class).
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
@@ -6,6 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public Item item;
 	public Block(Properties properties) { super(properties); }
-	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public Item m_5456_() { return item; }
 }

@@ -1,9 +1,6 @@
 package net.mcreator.postthiseveryweek.fluid;
 
-import net.mcreator.postthiseveryweek.init.PostThisEveryWeekModBlocks;
-import net.mcreator.postthiseveryweek.init.PostThisEveryWeekModFluidTypes;
-import net.mcreator.postthiseveryweek.init.PostThisEveryWeekModFluids;
-import net.mcreator.postthiseveryweek.init.PostThisEveryWeekModItems;
+import net.mcreator.postthiseveryweek.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

@@ -1,7 +1,6 @@
 package net.mcreator.postthiseveryweek.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.*;
 
 public class PTMMEWSwordItem extends SwordItem {
 	public PTMMEWSwordItem() {

@@ -4,9 +4,6 @@ import net.mcreator.postthiseveryweek.init.PostThisEveryWeekModItems;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The material of the mod's tools, repaired with its ingot.
- */
 public enum PTMMEWTier implements Tier {
 	PTMMEW;
 

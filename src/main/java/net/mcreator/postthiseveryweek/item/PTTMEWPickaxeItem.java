@@ -1,7 +1,6 @@
 package net.mcreator.postthiseveryweek.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.*;
 
 public class PTTMEWPickaxeItem extends PickaxeItem {
 	public PTTMEWPickaxeItem() {

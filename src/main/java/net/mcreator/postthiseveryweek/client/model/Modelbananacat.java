@@ -1,10 +1,8 @@
 package net.mcreator.postthiseveryweek.client.model;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -14,9 +12,7 @@ public class Modelbananacat<T extends Entity> extends EntityModel<T> {
 	public Modelbananacat(ModelPart root) {
 	}
 
-	/**
-	 * The shape is missing art: an empty mesh stands in.
-	 */
+	// Missing art: an empty mesh.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
