@@ -5,9 +5,5 @@ import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	public final Block block;
-
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		(this.block = block).item = this;
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); (this.block = block).item = this; }
 }

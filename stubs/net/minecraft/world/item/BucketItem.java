@@ -6,10 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	public final Supplier<? extends Fluid> fluid;
-
-	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
 
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge's ForgeSoundType.
 package net.minecraftforge.common.util;
 
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.level.block.*;
@@ -8,6 +9,6 @@ import net.minecraft.world.level.block.*;
 public class ForgeSoundType extends SoundType {
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
 			Supplier<SoundEvent> fallSound) {
-		super(breakSound, stepSound, placeSound, hitSound, fallSound);
+		super(List.of(breakSound, stepSound, placeSound, hitSound, fallSound));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as "client" (the default) or "server", as the game would, and reports what it made.
+// Stand-in for the game: loads the mod as a client (the default) or server, as the game would, and reports what it made.
 package net.minecraftforge.fml.javafmlmod;
 
 import com.google.gson.*;
@@ -30,7 +30,7 @@ import net.minecraftforge.registries.*;
 
 public class StandInHost {
 	private static final ClassLoader LOADER = StandInHost.class.getClassLoader();
-	/** In the order the game fires registration. */
+	// In the order the game fires registration.
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, IForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.FLUIDS,
 			ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, IForgeRegistry.of(Registries.f_279569_));
 
@@ -122,12 +122,14 @@ public class StandInHost {
 		return report;
 	}
 
-	/** An object's public fields, a supplier giving what it supplies, a light function its level, a registered object its id. */
+	// An object's public fields, suppliers and light functions resolved, registered objects by id.
 	private static String fields(Object object) throws IllegalAccessException {
 		Map<String, Object> fields = new TreeMap<>();
 		for (Field field : object.getClass().getFields()) {
 			Object value = field.get(object) instanceof Supplier<?> supplier ? supplier.get() : field.get(object);
 			value = value instanceof ToIntFunction<?> light ? ((ToIntFunction<BlockState>) light).applyAsInt(new BlockState()) : value == Items.f_42446_ ? "minecraft:bucket" : value;
+			if (value instanceof List<?> suppliers)
+				value = suppliers.stream().map(supplier -> id(((Supplier<?>) supplier).get())).toList();
 			if (!Modifier.isStatic(field.getModifiers()) && (value == null || !value.getClass().isHidden()))
 				fields.put(field.getName(), id(value) != value || value == null || value.getClass().isRecord() || value.getClass().isEnum() || value.getClass().getName().startsWith("java") ? id(value) : fields(value));
 		}

@@ -29,7 +29,7 @@ class JobsTest {
 	@Test
 	void job2() {
 		assertNull(new PTMMEWRaworeblockBlock().properties.soundType.m_56775_());
-		assertEquals(List.of(3, 4, 1, 1), count(client, ".*ForgeSoundType \\{(\\w+=@ptmmew(, )?){5}.*", ".*m_7753_ 15", ".*=12.0.*BELL, lightEmission=0, requiresCorrectToolForDrops=true.*",
+		assertEquals(List.of(3, 4, 1, 1), count(client, ".*ForgeSoundType \\{sounds=\\[(@ptmmew(, )?){5}].*", ".*m_7753_ 15", ".*=12.0.*BELL, lightEmission=0, requiresCorrectToolForDrops=true.*",
 				".*ore: .*=10.0.*Emission=15, requiresCorrectToolForDrops=true, soundType=SoundType .*"));
 	}
 
@@ -52,8 +52,9 @@ class JobsTest {
 
 	@Test
 	void job6() {
-		assertEquals(List.of(1, 1), count(client, "model layers .*@modelbananacat, .*@modelesrmdhgtfbj, layer=main]]", ".*renderer PostThisMMEveryWeekRenderer \\{model=Modelesrmdhgtfbj.*ptmmew.png found"));
-		assertEquals(List.of(3, 0), List.of(count(client, "subscriber .*(Renderers|Models|ClientSide).*").get(0), count(server, "subscriber .*(Renderers|Models|ClientSide).*|model .*|.*(translucent|renderer ).*").get(0)));
+		String clientOnly = "subscriber .*(Renderers|Models|ClientSide).*";
+		assertEquals(List.of(1, 1, 3), count(client, "model layers .*@modelbananacat, .*@modelesrmdhgtfbj, layer=main]]", ".*renderer PostThisMMEveryWeekRenderer \\{model=Modelesrmdhgtfbj.*ptmmew.png found", clientOnly));
+		assertEquals(List.of(0), count(server, clientOnly + "|model .*|.*(translucent|renderer ).*"));
 	}
 
 	@Test
@@ -65,6 +66,6 @@ class JobsTest {
 
 	@Test
 	void job8() {
-		assertEquals(List.of(1), count(client, "sound @ptmmew: \\[assets/@sounds/ptmmew.ogg found]".replace("@sounds", "post_this__every_week/sounds")));
+		assertEquals(List.of(1), count(client, "sound @ptmmew: \\[assets/post_this__every_week/sounds/ptmmew.ogg found]"));
 	}
 }

@@ -6,10 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
 	public final Supplier<? extends FlowingFluid> fluid;
-
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
 
 }
