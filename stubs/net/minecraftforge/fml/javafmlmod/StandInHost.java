@@ -48,7 +48,7 @@ public class StandInHost {
 	public static List<String> run(boolean client) throws Exception {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(text("META-INF/mods.toml"));
 		String id = modId.find() ? modId.group(1) : null;
-		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = Path.of(LOADER.getResource("").toURI());
 		var classes = new ArrayList<Class<?>>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String file : files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class")).sorted().toList())
@@ -122,7 +122,7 @@ public class StandInHost {
 		return report;
 	}
 
-	// An object's public fields, suppliers and light functions resolved, registered objects by id.
+	// An object's public fields, each resolved as far as the report needs.
 	private static String fields(Object object) throws IllegalAccessException {
 		Map<String, Object> fields = new TreeMap<>();
 		for (Field field : object.getClass().getFields()) {

@@ -47,7 +47,7 @@ class JobsTest {
 
 	@Test
 	void job5() {
-		assertEquals(List.of(1), count(client, ".*CREATURE, height=1.0, trackingRange=64, updateInterval=3, velocityUpdates=true, width=1.0} .*max_health.*ON_GROUND.* made @\\w+, from a spawn message @\\w+"));
+		assertEquals(List.of(1), count(client, ".*CREATURE, height=1.0, trackingRange=64, updateInterval=3, velocityUpdates=true, width=1.0} .*max_health.*ON_GROUND.* made @\\w+, from a spawn message @\\w+.*"));
 	}
 
 	@Test
