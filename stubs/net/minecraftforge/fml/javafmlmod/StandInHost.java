@@ -130,8 +130,9 @@ public class StandInHost {
 			value = value instanceof ToIntFunction<?> light ? ((ToIntFunction<BlockState>) light).applyAsInt(new BlockState()) : value == Items.f_42446_ ? "minecraft:bucket" : value;
 			if (value instanceof List<?> suppliers)
 				value = suppliers.stream().map(supplier -> id(((Supplier<?>) supplier).get())).toList();
+			Object id = id(value);
 			if (!Modifier.isStatic(field.getModifiers()) && (value == null || !value.getClass().isHidden()))
-				fields.put(field.getName(), id(value) != value || value == null || value.getClass().isRecord() || value.getClass().isEnum() || value.getClass().getName().startsWith("java") ? id(value) : fields(value));
+				fields.put(field.getName(), id != value || value == null || value.getClass().isRecord() || value.getClass().isEnum() || value.getClass().getName().startsWith("java") ? id : fields(value));
 		}
 		return object.getClass().getSimpleName() + (fields.isEmpty() ? "" : " " + fields);
 	}
