@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,23 +24,22 @@ public class PostThisEveryWeekModTabs {
 	 * lambdas run. The icon lambda defers its lookup until the icon is needed.
 	 */
 	public static final RegistryObject<CreativeModeTab> POSTTHISMEOWMEOWEVERYWEEK = REGISTRY.register("postthismeowmeoweveryweek",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.post_this__every_week.postthismeowmeoweveryweek")).m_257737_(() -> new ItemStack((ItemLike) PostThisEveryWeekModBlocks.POSTTHISMEOWMEOWEVERYWEEK.get())).m_257501_((parameters, tabData) -> {
-				// Entries appear in the tab in the order of these calls. Blocks are cast to Block
-				// and passed through m_5456_.
-				tabData.m_246326_(((Block) PostThisEveryWeekModBlocks.POSTTHISMEOWMEOWEVERYWEEK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) PostThisEveryWeekModItems.POST_THIS_MM_EVERY_WEEK_SPAWN_EGG.get());
-				tabData.m_246326_(((Block) PostThisEveryWeekModBlocks.PTMMEWORE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) PostThisEveryWeekModItems.RAW_PTMMEW_ORE.get());
-				tabData.m_246326_((ItemLike) PostThisEveryWeekModItems.PTMMEWINGOT.get());
-				tabData.m_246326_((ItemLike) PostThisEveryWeekModItems.PTMMEW_PICKAXE.get());
-				tabData.m_246326_((ItemLike) PostThisEveryWeekModItems.PTMMEW_AXE.get());
-				tabData.m_246326_((ItemLike) PostThisEveryWeekModItems.PTMMEWNUGGET.get());
-				tabData.m_246326_((ItemLike) PostThisEveryWeekModItems.PTMMEW_SHOVEL.get());
-				tabData.m_246326_((ItemLike) PostThisEveryWeekModItems.PTMMEW_SWORD.get());
-				tabData.m_246326_((ItemLike) PostThisEveryWeekModItems.PTMMEW_HOE.get());
-				tabData.m_246326_((ItemLike) PostThisEveryWeekModItems.PTMMEW_LQUID_BUCKET.get());
-				tabData.m_246326_(((Block) PostThisEveryWeekModBlocks.PTMME_WSTEELBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) PostThisEveryWeekModBlocks.PTMMEW_RAWOREBLOCK.get()).m_5456_());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.post_this__every_week.postthismeowmeoweveryweek")).m_257737_(() -> new ItemStack(PostThisEveryWeekModBlocks.POSTTHISMEOWMEOWEVERYWEEK.get())).m_257501_((parameters, tabData) -> {
+				// Entries appear in the tab in the order of these calls. Blocks go in through m_5456_.
+				tabData.m_246326_(PostThisEveryWeekModBlocks.POSTTHISMEOWMEOWEVERYWEEK.get().m_5456_());
+				tabData.m_246326_(PostThisEveryWeekModItems.POST_THIS_MM_EVERY_WEEK_SPAWN_EGG.get());
+				tabData.m_246326_(PostThisEveryWeekModBlocks.PTMMEWORE.get().m_5456_());
+				tabData.m_246326_(PostThisEveryWeekModItems.RAW_PTMMEW_ORE.get());
+				tabData.m_246326_(PostThisEveryWeekModItems.PTMMEWINGOT.get());
+				tabData.m_246326_(PostThisEveryWeekModItems.PTMMEW_PICKAXE.get());
+				tabData.m_246326_(PostThisEveryWeekModItems.PTMMEW_AXE.get());
+				tabData.m_246326_(PostThisEveryWeekModItems.PTMMEWNUGGET.get());
+				tabData.m_246326_(PostThisEveryWeekModItems.PTMMEW_SHOVEL.get());
+				tabData.m_246326_(PostThisEveryWeekModItems.PTMMEW_SWORD.get());
+				tabData.m_246326_(PostThisEveryWeekModItems.PTMMEW_HOE.get());
+				tabData.m_246326_(PostThisEveryWeekModItems.PTMMEW_LQUID_BUCKET.get());
+				tabData.m_246326_(PostThisEveryWeekModBlocks.PTMME_WSTEELBLOCK.get().m_5456_());
+				tabData.m_246326_(PostThisEveryWeekModBlocks.PTMMEW_RAWOREBLOCK.get().m_5456_());
 			}).m_257652_());
 
 	@SubscribeEvent
@@ -50,7 +47,7 @@ public class PostThisEveryWeekModTabs {
 		// Only the tab with this key receives the spawn egg. Events for every other tab leave them
 		// unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) PostThisEveryWeekModItems.POST_THIS_MM_EVERY_WEEK_SPAWN_EGG.get());
+			tabData.m_246326_(PostThisEveryWeekModItems.POST_THIS_MM_EVERY_WEEK_SPAWN_EGG.get());
 		}
 	}
 }
