@@ -53,7 +53,7 @@ class JobsTest {
 	@Test
 	void job6() {
 		String clientOnly = "subscriber .*(Renderers|Models|ClientSide).*";
-		assertEquals(List.of(1, 1, 3), count(client, "model layers .*@modelbananacat, .*@modelesrmdhgtfbj, layer=main]]", ".*renderer PostThisMMEveryWeekRenderer \\{model=Modelesrmdhgtfbj.*ptmmew.png found", clientOnly));
+		assertEquals(List.of(1, 1, 3), count(client, "model layers .*@modelbananacat, .*@modelesrmdhgtfbj, layer=main]]", ".*renderer PostThisMMEveryWeekRenderer \\{model=ModelPostThisMMEveryWeek.*ptmmew.png found", clientOnly));
 		assertEquals(List.of(0), count(server, clientOnly + "|model .*|.*(translucent|renderer ).*"));
 	}
 

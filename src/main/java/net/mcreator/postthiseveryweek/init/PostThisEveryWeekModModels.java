@@ -1,7 +1,7 @@
 package net.mcreator.postthiseveryweek.init;
 
+import net.mcreator.postthiseveryweek.client.model.ModelPostThisMMEveryWeek;
 import net.mcreator.postthiseveryweek.client.model.Modelbananacat;
-import net.mcreator.postthiseveryweek.client.model.Modelesrmdhgtfbj;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +17,6 @@ public class PostThisEveryWeekModModels {
 		event.registerLayerDefinition(Modelbananacat.LAYER_LOCATION, Modelbananacat::createBodyLayer);
 		// PostThisMMEveryWeekRenderer builds its model from this LAYER_LOCATION, so removing this
 		// line breaks that renderer.
-		event.registerLayerDefinition(Modelesrmdhgtfbj.LAYER_LOCATION, Modelesrmdhgtfbj::createBodyLayer);
+		event.registerLayerDefinition(ModelPostThisMMEveryWeek.LAYER_LOCATION, ModelPostThisMMEveryWeek::createBodyLayer);
 	}
 }

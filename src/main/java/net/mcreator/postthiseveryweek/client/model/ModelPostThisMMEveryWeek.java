@@ -6,10 +6,10 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelesrmdhgtfbj<T extends Entity> extends EntityModel<T> {
+public class ModelPostThisMMEveryWeek<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("post_this__every_week", "modelesrmdhgtfbj"), "main");
 
-	public Modelesrmdhgtfbj(ModelPart root) {
+	public ModelPostThisMMEveryWeek(ModelPart root) {
 	}
 
 	// Missing art: an empty mesh.
